@@ -101,8 +101,8 @@ public class FeedbackActivity extends AppCompatActivity {
                         binding.txtemail.setText("");
                         binding.txtphone.setText("");
                         binding.txtmessage.setText("");
-                        binding.txtemail.requestFocus();
                         lock(true);
+                        binding.txtemail.requestFocus();
 
                     } else {
                         lock(true);
