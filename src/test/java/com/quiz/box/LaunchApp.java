@@ -53,7 +53,7 @@ public class LaunchApp {
                 Intent start = new Intent(main).setClassName(app, name);
                 Activity activity = Robolectric.buildActivity(
                         Class.forName(name).asSubclass(Activity.class), start).setup().get();
-                StandIns.waitUntil(() -> background.getActiveCount() == 0
+                Await.until(() -> background.getActiveCount() == 0
                         && shadowOf(Looper.getMainLooper()).isIdle());
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 System.out.println("== " + name);

@@ -11,8 +11,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.quiz.box.Await;
 import com.quiz.box.R;
-import com.quiz.box.StandIns;
 import com.quiz.box.helper.Session;
 
 import java.nio.file.Files;
@@ -75,7 +75,7 @@ public class FeedbackActivityTest {
         assertFalse(field(R.id.txtemail).isEnabled());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.prgLoading).getVisibility());
 
-        StandIns.waitUntil(() -> ShadowToast.getLatestToast() != null);
+        Await.until(() -> ShadowToast.getLatestToast() != null);
         assertEquals("Feedback sent successfully!", ShadowToast.getTextOfLatestToast());
         assertEquals("{\"userid\":\"42\",\"email\":\"a@b.in\",\"phone\":\"98765\","
                 + "\"message\":\"More \\\"maths\\\" & science\"}\n", Files.readString(store));
@@ -93,7 +93,7 @@ public class FeedbackActivityTest {
         launch("another-key");
         fill("a@b.in", "98765", "Hello");
 
-        StandIns.waitUntil(() -> ShadowToast.getLatestToast() != null);
+        Await.until(() -> ShadowToast.getLatestToast() != null);
         assertEquals("Invalid access key", ShadowToast.getTextOfLatestToast());
         assertEquals("Hello", field(R.id.txtmessage).getText().toString());
         assertTrue(field(R.id.txtmessage).isEnabled());

@@ -1,7 +1,6 @@
 package com.quiz.box.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -13,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quiz.box.Await;
 import com.quiz.box.R;
-import com.quiz.box.StandIns;
 import com.quiz.box.helper.Session;
 
 import java.util.ArrayList;
@@ -61,7 +60,7 @@ public class LatestNewsActivityTest {
     }
 
     private RecyclerView waitForList(int served) throws Exception {
-        StandIns.waitUntil(() -> server.requests().size() > served
+        Await.until(() -> server.requests().size() > served
                 && activity.findViewById(R.id.progressBar).getVisibility() == View.GONE);
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -90,6 +89,10 @@ public class LatestNewsActivityTest {
         assertEquals("Latest News", activity.getSupportActionBar().getTitle());
         assertEquals(8, rows(list).size());
         assertEquals("नदी समझौते पर नेताओं की बैठक|विश्व समाचार|15|Dec|2026", rows(list).get(0));
+
+        list = launch("1");
+        assertEquals("/news/rss/headlines?hl=mr&ned=in_mr", last(server.requests()));
+        assertEquals("नदी करारासाठी नेत्यांची बैठक|जग वार्ता|15|Dec|2026", rows(list).get(0));
     }
 
     @Test

@@ -11,12 +11,12 @@ import java.util.function.BooleanSupplier;
  * What the tests and the launcher run share: waiting, with the main Looper running, until the
  * work that a screen handed to another thread has come back.
  */
-public final class StandIns {
+public final class Await {
 
-    private StandIns() {
+    private Await() {
     }
 
-    public static void waitUntil(BooleanSupplier done) throws InterruptedException {
+    public static void until(BooleanSupplier done) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 15000;
         while (!done.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < deadline);
