@@ -82,12 +82,12 @@ public final class NewsFeedServer {
         requests.add(exchange.getRequestURI().toString());
         System.out.println("news feed stand-in: " + exchange.getRequestURI());
         String lang = parameter(query, "hl");
+        String topic = path.startsWith(TOPIC) ? path.substring(TOPIC.length()) : null;
         String body = null;
         String type = "application/rss+xml; charset=utf-8";
         if (path.equals(HEADLINES)) {
             body = rss("Top stories", null, lang);
-        } else if (path.startsWith(TOPIC) && hasTopic(path.substring(TOPIC.length()))) {
-            String topic = path.substring(TOPIC.length());
+        } else if (topic != null && hasTopic(topic)) {
             body = rss(topic, topic, lang);
         } else if (path.startsWith(ARTICLES)) {
             body = article(path.substring(ARTICLES.length()));

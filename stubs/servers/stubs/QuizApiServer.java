@@ -89,13 +89,12 @@ public final class QuizApiServer {
             line.append(line.length() > 1 ? "," : "").append(quote(field)).append(':').append(quote(value));
         }
         line.append("}\n");
-        synchronized (this) {
-            if (store.getParent() != null) {
-                Files.createDirectories(store.getParent());
-            }
-            Files.writeString(store, line, StandardCharsets.UTF_8, StandardOpenOption.CREATE,
-                    StandardOpenOption.APPEND);
+        // The server's one dispatcher thread handles requests one at a time.
+        if (store.getParent() != null) {
+            Files.createDirectories(store.getParent());
         }
+        Files.writeString(store, line, StandardCharsets.UTF_8, StandardOpenOption.CREATE,
+                StandardOpenOption.APPEND);
         return reply(false, "Feedback saved");
     }
 
