@@ -81,7 +81,7 @@ public class FeedbackActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows the spinner and locks the form until the server answers.
+     * Shows the spinner and locks the form until the server answers or the send fails.
      */
     public void savefeedback(final String mail, final String mobile, final String mess) {
         binding.prgLoading.setVisibility(View.VISIBLE);
@@ -111,13 +111,18 @@ public class FeedbackActivity extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    lock(true);
+                    binding.prgLoading.setVisibility(View.GONE);
+                    Toast.makeText(getApplicationContext(), "Feedback not sent, please try again!", Toast.LENGTH_LONG).show();
                 }
 
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                lock(true);
+                binding.prgLoading.setVisibility(View.GONE);
+                Toast.makeText(getApplicationContext(), "Feedback not sent, please try again!", Toast.LENGTH_LONG).show();
             }
 
         }) {

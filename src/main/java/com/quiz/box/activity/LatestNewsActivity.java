@@ -8,6 +8,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -47,6 +48,7 @@ public class LatestNewsActivity extends AppCompatActivity {
     public RelativeLayout mainLayout;
     public Toolbar toolbar;
     NewsAdapter newsAdapter;
+    private AsyncTask<String, News, String> rssTask;
     RecyclerView recyclerView;
     private ActivityLatestNewsBinding binding;
 
@@ -140,7 +142,12 @@ public class LatestNewsActivity extends AppCompatActivity {
     public void getRssGoogle(String link) {
 
         final ArrayList<News> newsArrayList = new ArrayList<>();
-        new AsyncTask<String, News, String>() {
+        // A feed still loading for the previous choice is dropped, so its items don't join the
+        // new list.
+        if (rssTask != null) {
+            rssTask.cancel(false);
+        }
+        rssTask = new AsyncTask<String, News, String>() {
             @Override
             protected void onPreExecute() {
                 super.onPreExecute();
@@ -191,6 +198,7 @@ public class LatestNewsActivity extends AppCompatActivity {
                         newsArrayList.add(news);
                     }
                 } catch (Exception e) {
+                    return null;
                 }
                 return "";
             }
@@ -202,6 +210,9 @@ public class LatestNewsActivity extends AppCompatActivity {
                 // runs, so it is handed over in one batch.
                 newsAdapter.add(newsArrayList);
                 binding.progressBar.setVisibility(View.GONE);
+                if (s == null) {
+                    Toast.makeText(getApplicationContext(), "News could not be loaded, please try again!", Toast.LENGTH_LONG).show();
+                }
             }
 
             @Override

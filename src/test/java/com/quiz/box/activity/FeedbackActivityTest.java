@@ -89,17 +89,27 @@ public class FeedbackActivityTest {
     }
 
     @Test
-    public void anErrorAnswerToastsItsMessageAndUnlocksTheFilledForm() throws Exception {
+    public void anErrorAnswerOrNoAnswerToastsAndUnlocksTheFilledForm() throws Exception {
         launch("another-key");
         fill("a@b.in", "98765", "Hello");
 
         Await.until(() -> ShadowToast.getLatestToast() != null);
         assertEquals("Invalid access key", ShadowToast.getTextOfLatestToast());
+        assertUnlockedWithMessageKept();
+        assertFalse(Files.exists(store));
+
+        server.stop();
+        activity.findViewById(R.id.sendbtn).performClick();
+        Await.until(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals("Feedback not sent, please try again!", ShadowToast.getTextOfLatestToast());
+        assertUnlockedWithMessageKept();
+    }
+
+    private void assertUnlockedWithMessageKept() {
         assertEquals("Hello", field(R.id.txtmessage).getText().toString());
         assertTrue(field(R.id.txtmessage).isEnabled());
         assertTrue(activity.findViewById(R.id.sendbtn).isEnabled());
         assertEquals(View.GONE, activity.findViewById(R.id.prgLoading).getVisibility());
-        assertFalse(Files.exists(store));
     }
 
     @Test

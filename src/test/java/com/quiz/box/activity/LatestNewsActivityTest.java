@@ -16,6 +16,7 @@ import com.quiz.box.Await;
 import com.quiz.box.R;
 import com.quiz.box.helper.Session;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import stubs.NewsFeedServer;
 
@@ -47,6 +50,12 @@ public class LatestNewsActivityTest {
 
     /** Starts the screen as the launcher does and waits for the feed it asked for. */
     private RecyclerView launch(String language) throws Exception {
+        int served = server.requests().size();
+        start(language);
+        return waitForList(served);
+    }
+
+    private void start(String language) {
         Context app = RuntimeEnvironment.getApplication();
         if (language != null) {
             app.getSharedPreferences(Session.PREFS_NAME, Context.MODE_PRIVATE).edit()
@@ -54,9 +63,7 @@ public class LatestNewsActivityTest {
         }
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(app, LatestNewsActivity.class);
-        int served = server.requests().size();
         activity = Robolectric.buildActivity(LatestNewsActivity.class, launcher).setup().get();
-        return waitForList(served);
     }
 
     private RecyclerView waitForList(int served) throws Exception {
@@ -109,6 +116,21 @@ public class LatestNewsActivityTest {
         assertEquals("/news/rss/headlines/section/topic/SPORTS?hl=en&ned=in_en", last(server.requests()));
         assertEquals(List.of("Home side wins the final over in the last ball|Sports Desk|13|Dec|2026",
                 "Young sprinter sets a national record|Sports Desk|12|Dec|2026"), rows(list));
+    }
+
+    @Test
+    public void aTopicChosenWhileTheLastFeedStillLoadsListsOnlyItsOwnItems() throws Exception {
+        PausedExecutorService background = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(background);
+        start("2");
+        ((Spinner) activity.findViewById(R.id.spinner_showby)).setSelection(6);
+        shadowOf(activity.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        int served = server.requests().size();
+        background.runAll();
+        RecyclerView list = waitForList(served);
+        assertEquals("/news/rss/headlines/section/topic/SPORTS?hl=en&ned=in_en", last(server.requests()));
+        assertEquals(2, rows(list).size());
     }
 
     @Test
