@@ -122,18 +122,18 @@ public final class ActivityGetOpponentBinding implements ViewBinding {
     public static ActivityGetOpponentBinding bind(View rootView) {
         // Assigned on every path that falls through to the throw, so it always holds a name there.
         String missingId;
-        LinearLayout alertLayout = (LinearLayout) rootView.findViewById(R.id.alertLayout);
+        LinearLayout alertLayout = rootView.findViewById(R.id.alertLayout);
         if (alertLayout == null) {
             missingId = "alertLayout";
         } else {
             // The resource ID is banner_AdView, but the name reported when it is missing is the
             // field name, bannerAdView. The same applies to tv_player1_name, tv_player2_name and
             // tv_time_left.
-            AdView bannerAdView = (AdView) rootView.findViewById(R.id.banner_AdView);
+            AdView bannerAdView = rootView.findViewById(R.id.banner_AdView);
             if (bannerAdView == null) {
                 missingId = "bannerAdView";
             } else {
-                LinearLayout contentLayout = (LinearLayout) rootView.findViewById(R.id.contentLayout);
+                LinearLayout contentLayout = rootView.findViewById(R.id.contentLayout);
                 if (contentLayout == null) {
                     missingId = "contentLayout";
                 } else {
@@ -142,79 +142,79 @@ public final class ActivityGetOpponentBinding implements ViewBinding {
                     if (divider == null) {
                         missingId = "divider";
                     } else {
-                        CircleImageView imgPlayer1 = (CircleImageView) rootView.findViewById(R.id.imgPlayer1);
+                        CircleImageView imgPlayer1 = rootView.findViewById(R.id.imgPlayer1);
                         if (imgPlayer1 == null) {
                             missingId = "imgPlayer1";
                         } else {
-                            CircleImageView imgPlayer2 = (CircleImageView) rootView.findViewById(R.id.imgPlayer2);
+                            CircleImageView imgPlayer2 = rootView.findViewById(R.id.imgPlayer2);
                             if (imgPlayer2 == null) {
                                 missingId = "imgPlayer2";
                             } else {
-                                ImageView imgVs = (ImageView) rootView.findViewById(R.id.imgVs);
+                                ImageView imgVs = rootView.findViewById(R.id.imgVs);
                                 if (imgVs == null) {
                                     missingId = "imgVs";
                                 } else {
-                                    RelativeLayout layoutImg1 = (RelativeLayout) rootView.findViewById(R.id.layoutImg1);
+                                    RelativeLayout layoutImg1 = rootView.findViewById(R.id.layoutImg1);
                                     if (layoutImg1 == null) {
                                         missingId = "layoutImg1";
                                     } else {
-                                        RelativeLayout layoutImg2 = (RelativeLayout) rootView.findViewById(R.id.layoutImg2);
+                                        RelativeLayout layoutImg2 = rootView.findViewById(R.id.layoutImg2);
                                         if (layoutImg2 == null) {
                                             missingId = "layoutImg2";
                                         } else {
-                                            LinearLayout lytPlayer1 = (LinearLayout) rootView.findViewById(R.id.lytPlayer1);
+                                            LinearLayout lytPlayer1 = rootView.findViewById(R.id.lytPlayer1);
                                             if (lytPlayer1 == null) {
                                                 missingId = "lytPlayer1";
                                             } else {
-                                                LinearLayout lytPlayer2 = (LinearLayout) rootView.findViewById(R.id.lytPlayer2);
+                                                LinearLayout lytPlayer2 = rootView.findViewById(R.id.lytPlayer2);
                                                 if (lytPlayer2 == null) {
                                                     missingId = "lytPlayer2";
                                                 } else {
-                                                    RelativeLayout mainLayout = (RelativeLayout) rootView.findViewById(R.id.mainLayout);
+                                                    RelativeLayout mainLayout = rootView.findViewById(R.id.mainLayout);
                                                     if (mainLayout == null) {
                                                         missingId = "mainLayout";
                                                     } else {
-                                                        ProgressBar progressBar = (ProgressBar) rootView.findViewById(R.id.progressBar);
+                                                        ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
                                                         if (progressBar == null) {
                                                             missingId = "progressBar";
                                                         } else {
-                                                            RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+                                                            RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
                                                             if (recyclerView == null) {
                                                                 missingId = "recyclerView";
                                                             } else {
-                                                                RelativeLayout timerLayout = (RelativeLayout) rootView.findViewById(R.id.timerLayout);
+                                                                RelativeLayout timerLayout = rootView.findViewById(R.id.timerLayout);
                                                                 if (timerLayout == null) {
                                                                     missingId = "timerLayout";
                                                                 } else {
-                                                                    TextView tvPlayer1Name = (TextView) rootView.findViewById(R.id.tv_player1_name);
+                                                                    TextView tvPlayer1Name = rootView.findViewById(R.id.tv_player1_name);
                                                                     if (tvPlayer1Name == null) {
                                                                         missingId = "tvPlayer1Name";
                                                                     } else {
-                                                                        TextView tvPlayer2Name = (TextView) rootView.findViewById(R.id.tv_player2_name);
+                                                                        TextView tvPlayer2Name = rootView.findViewById(R.id.tv_player2_name);
                                                                         if (tvPlayer2Name == null) {
                                                                             missingId = "tvPlayer2Name";
                                                                         } else {
-                                                                            TextView tvSearch = (TextView) rootView.findViewById(R.id.tvSearch);
+                                                                            TextView tvSearch = rootView.findViewById(R.id.tvSearch);
                                                                             if (tvSearch == null) {
                                                                                 missingId = "tvSearch";
                                                                             } else {
-                                                                                LinearLayout tvSearchLyt = (LinearLayout) rootView.findViewById(R.id.tvSearchLyt);
+                                                                                LinearLayout tvSearchLyt = rootView.findViewById(R.id.tvSearchLyt);
                                                                                 if (tvSearchLyt == null) {
                                                                                     missingId = "tvSearchLyt";
                                                                                 } else {
-                                                                                    MaterialButton tvSearchPlayer = (MaterialButton) rootView.findViewById(R.id.tvSearchPlayer);
+                                                                                    MaterialButton tvSearchPlayer = rootView.findViewById(R.id.tvSearchPlayer);
                                                                                     if (tvSearchPlayer == null) {
                                                                                         missingId = "tvSearchPlayer";
                                                                                     } else {
-                                                                                        TextView tvSec = (TextView) rootView.findViewById(R.id.tvSec);
+                                                                                        TextView tvSec = rootView.findViewById(R.id.tvSec);
                                                                                         if (tvSec == null) {
                                                                                             missingId = "tvSec";
                                                                                         } else {
-                                                                                            TextView tvStateTitle = (TextView) rootView.findViewById(R.id.tvStateTitle);
+                                                                                            TextView tvStateTitle = rootView.findViewById(R.id.tvStateTitle);
                                                                                             if (tvStateTitle == null) {
                                                                                                 missingId = "tvStateTitle";
                                                                                             } else {
-                                                                                                TextView tvTimeLeft = (TextView) rootView.findViewById(R.id.tv_time_left);
+                                                                                                TextView tvTimeLeft = rootView.findViewById(R.id.tv_time_left);
                                                                                                 if (tvTimeLeft == null) {
                                                                                                     missingId = "tvTimeLeft";
                                                                                                 } else {

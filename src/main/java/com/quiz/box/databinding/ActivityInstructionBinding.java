@@ -99,13 +99,13 @@ public final class ActivityInstructionBinding implements ViewBinding {
     public static ActivityInstructionBinding bind(View rootView) {
         // Set on every path that reaches the throw.
         String missingId;
-        LinearLayout battleLayout = (LinearLayout) rootView.findViewById(R.id.battleLayout);
+        LinearLayout battleLayout = rootView.findViewById(R.id.battleLayout);
         if (battleLayout == null) {
             missingId = "battleLayout";
         } else {
             // Reported as contentsView when missing, although the resource is contents_view.
             // step3_des1 and step3_des2 are likewise reported as step3Des1 and step3Des2.
-            RelativeLayout contentsView = (RelativeLayout) rootView.findViewById(R.id.contents_view);
+            RelativeLayout contentsView = rootView.findViewById(R.id.contents_view);
             if (contentsView == null) {
                 missingId = "contentsView";
             } else {
@@ -135,42 +135,42 @@ public final class ActivityInstructionBinding implements ViewBinding {
                                     if (dividerBattle == null) {
                                         missingId = "dividerBattle";
                                     } else {
-                                        RelativeLayout mainLayout = (RelativeLayout) rootView.findViewById(R.id.mainLayout);
+                                        RelativeLayout mainLayout = rootView.findViewById(R.id.mainLayout);
                                         if (mainLayout == null) {
                                             missingId = "mainLayout";
                                         } else {
-                                            ScrollView scrollView = (ScrollView) rootView.findViewById(R.id.scrollView);
+                                            ScrollView scrollView = rootView.findViewById(R.id.scrollView);
                                             if (scrollView == null) {
                                                 missingId = "scrollView";
                                             } else {
-                                                LinearLayout step1 = (LinearLayout) rootView.findViewById(R.id.step1);
+                                                LinearLayout step1 = rootView.findViewById(R.id.step1);
                                                 if (step1 == null) {
                                                     missingId = "step1";
                                                 } else {
-                                                    LinearLayout step2 = (LinearLayout) rootView.findViewById(R.id.step2);
+                                                    LinearLayout step2 = rootView.findViewById(R.id.step2);
                                                     if (step2 == null) {
                                                         missingId = "step2";
                                                     } else {
-                                                        LinearLayout step3 = (LinearLayout) rootView.findViewById(R.id.step3);
+                                                        LinearLayout step3 = rootView.findViewById(R.id.step3);
                                                         if (step3 == null) {
                                                             missingId = "step3";
                                                         } else {
-                                                            TextView step3Des1 = (TextView) rootView.findViewById(R.id.step3_des1);
+                                                            TextView step3Des1 = rootView.findViewById(R.id.step3_des1);
                                                             if (step3Des1 == null) {
                                                                 missingId = "step3Des1";
                                                             } else {
-                                                                TextView step3Des2 = (TextView) rootView.findViewById(R.id.step3_des2);
+                                                                TextView step3Des2 = rootView.findViewById(R.id.step3_des2);
                                                                 if (step3Des2 == null) {
                                                                     missingId = "step3Des2";
                                                                 } else {
-                                                                    TextView tvLifline = (TextView) rootView.findViewById(R.id.tvLifline);
+                                                                    TextView tvLifline = rootView.findViewById(R.id.tvLifline);
                                                                     if (tvLifline == null) {
                                                                         missingId = "tvLifline";
                                                                     } else {
                                                                         // Cast to MaterialCardView, so a view of any other
                                                                         // class with this ID fails with a
                                                                         // ClassCastException.
-                                                                        MaterialCardView tvPlay = (MaterialCardView) rootView.findViewById(R.id.tvPlay);
+                                                                        MaterialCardView tvPlay = rootView.findViewById(R.id.tvPlay);
                                                                         if (tvPlay == null) {
                                                                             missingId = "tvPlay";
                                                                         } else {

@@ -72,29 +72,29 @@ public final class ActivityInviteFrndBinding implements ViewBinding {
         if (divider == null) {
             missingId = "divider";
         } else {
-            ImageView img = (ImageView) rootView.findViewById(R.id.img);
+            ImageView img = rootView.findViewById(R.id.img);
             if (img == null) {
                 missingId = "img";
             } else {
-                LinearLayout msgLayout = (LinearLayout) rootView.findViewById(R.id.msgLayout);
+                LinearLayout msgLayout = rootView.findViewById(R.id.msgLayout);
                 if (msgLayout == null) {
                     missingId = "msgLayout";
                 } else {
-                    TextView txtcode = (TextView) rootView.findViewById(R.id.txtcode);
+                    TextView txtcode = rootView.findViewById(R.id.txtcode);
                     if (txtcode == null) {
                         missingId = "txtcode";
                     } else {
-                        TextView txtcopy = (TextView) rootView.findViewById(R.id.txtcopy);
+                        TextView txtcopy = rootView.findViewById(R.id.txtcopy);
                         if (txtcopy == null) {
                             missingId = "txtcopy";
                         } else {
                             // Cast to MaterialButton, so any other class under this ID fails the
                             // cast.
-                            MaterialButton txtinvite = (MaterialButton) rootView.findViewById(R.id.txtinvite);
+                            MaterialButton txtinvite = rootView.findViewById(R.id.txtinvite);
                             if (txtinvite == null) {
                                 missingId = "txtinvite";
                             } else {
-                                TextView txtrefercoin = (TextView) rootView.findViewById(R.id.txtrefercoin);
+                                TextView txtrefercoin = rootView.findViewById(R.id.txtrefercoin);
                                 if (txtrefercoin == null) {
                                     missingId = "txtrefercoin";
                                 } else {

@@ -72,29 +72,29 @@ public final class ActivityLatestNewsBinding implements ViewBinding {
         if (divider == null) {
             missingId = "divider";
         } else {
-            RelativeLayout mainLayout = (RelativeLayout) rootView.findViewById(R.id.mainLayout);
+            RelativeLayout mainLayout = rootView.findViewById(R.id.mainLayout);
             if (mainLayout == null) {
                 missingId = "mainLayout";
             } else {
-                ProgressBar progressBar = (ProgressBar) rootView.findViewById(R.id.progressBar);
+                ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
                 if (progressBar == null) {
                     missingId = "progressBar";
                 } else {
-                    RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+                    RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
                     if (recyclerView == null) {
                         missingId = "recyclerView";
                     } else {
                         // The resource is spinner_showby, but the name reported when it is missing
                         // is spinnerShowby.
-                        Spinner spinnerShowby = (Spinner) rootView.findViewById(R.id.spinner_showby);
+                        Spinner spinnerShowby = rootView.findViewById(R.id.spinner_showby);
                         if (spinnerShowby == null) {
                             missingId = "spinnerShowby";
                         } else {
-                            RelativeLayout top = (RelativeLayout) rootView.findViewById(R.id.top);
+                            RelativeLayout top = rootView.findViewById(R.id.top);
                             if (top == null) {
                                 missingId = "top";
                             } else {
-                                TextView txtshow = (TextView) rootView.findViewById(R.id.txtshow);
+                                TextView txtshow = rootView.findViewById(R.id.txtshow);
                                 if (txtshow == null) {
                                     missingId = "txtshow";
                                 } else {

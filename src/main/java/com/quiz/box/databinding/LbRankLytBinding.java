@@ -168,25 +168,25 @@ public final class LbRankLytBinding implements ViewBinding {
         // unreported until that one is restored.
         missingView: {
             missingId = "cLyt1";
-            ConstraintLayout cLyt1 = (ConstraintLayout) rootView.findViewById(R.id.cLyt1);
+            ConstraintLayout cLyt1 = rootView.findViewById(R.id.cLyt1);
             if (cLyt1 == null) {
                 break missingView;
             }
 
             missingId = "cLyt2";
-            ConstraintLayout cLyt2 = (ConstraintLayout) rootView.findViewById(R.id.cLyt2);
+            ConstraintLayout cLyt2 = rootView.findViewById(R.id.cLyt2);
             if (cLyt2 == null) {
                 break missingView;
             }
 
             missingId = "cLyt3";
-            ConstraintLayout cLyt3 = (ConstraintLayout) rootView.findViewById(R.id.cLyt3);
+            ConstraintLayout cLyt3 = rootView.findViewById(R.id.cLyt3);
             if (cLyt3 == null) {
                 break missingView;
             }
 
             missingId = "crown";
-            ImageView crown = (ImageView) rootView.findViewById(R.id.crown);
+            ImageView crown = rootView.findViewById(R.id.crown);
             if (crown == null) {
                 break missingView;
             }
@@ -194,61 +194,61 @@ public final class LbRankLytBinding implements ViewBinding {
             missingId = "imgRank1";
             // A view with this id but of another type throws ClassCastException here rather than
             // the missing-view exception.
-            CircleImageView imgRank1 = (CircleImageView) rootView.findViewById(R.id.imgRank1);
+            CircleImageView imgRank1 = rootView.findViewById(R.id.imgRank1);
             if (imgRank1 == null) {
                 break missingView;
             }
 
             missingId = "imgRank2";
-            CircleImageView imgRank2 = (CircleImageView) rootView.findViewById(R.id.imgRank2);
+            CircleImageView imgRank2 = rootView.findViewById(R.id.imgRank2);
             if (imgRank2 == null) {
                 break missingView;
             }
 
             missingId = "imgRank3";
-            CircleImageView imgRank3 = (CircleImageView) rootView.findViewById(R.id.imgRank3);
+            CircleImageView imgRank3 = rootView.findViewById(R.id.imgRank3);
             if (imgRank3 == null) {
                 break missingView;
             }
 
             missingId = "lyt1";
-            RelativeLayout lyt1 = (RelativeLayout) rootView.findViewById(R.id.lyt1);
+            RelativeLayout lyt1 = rootView.findViewById(R.id.lyt1);
             if (lyt1 == null) {
                 break missingView;
             }
 
             missingId = "lyt2";
-            RelativeLayout lyt2 = (RelativeLayout) rootView.findViewById(R.id.lyt2);
+            RelativeLayout lyt2 = rootView.findViewById(R.id.lyt2);
             if (lyt2 == null) {
                 break missingView;
             }
 
             missingId = "lyt3";
-            RelativeLayout lyt3 = (RelativeLayout) rootView.findViewById(R.id.lyt3);
+            RelativeLayout lyt3 = rootView.findViewById(R.id.lyt3);
             if (lyt3 == null) {
                 break missingView;
             }
 
             missingId = "lytRank1";
-            RelativeLayout lytRank1 = (RelativeLayout) rootView.findViewById(R.id.lytRank1);
+            RelativeLayout lytRank1 = rootView.findViewById(R.id.lytRank1);
             if (lytRank1 == null) {
                 break missingView;
             }
 
             missingId = "lytRank2";
-            RelativeLayout lytRank2 = (RelativeLayout) rootView.findViewById(R.id.lytRank2);
+            RelativeLayout lytRank2 = rootView.findViewById(R.id.lytRank2);
             if (lytRank2 == null) {
                 break missingView;
             }
 
             missingId = "lytRank3";
-            RelativeLayout lytRank3 = (RelativeLayout) rootView.findViewById(R.id.lytRank3);
+            RelativeLayout lytRank3 = rootView.findViewById(R.id.lytRank3);
             if (lytRank3 == null) {
                 break missingView;
             }
 
             missingId = "topLyt";
-            RelativeLayout topLyt = (RelativeLayout) rootView.findViewById(R.id.topLyt);
+            RelativeLayout topLyt = rootView.findViewById(R.id.topLyt);
             if (topLyt == null) {
                 break missingView;
             }
@@ -256,55 +256,55 @@ public final class LbRankLytBinding implements ViewBinding {
             missingId = "tvR1";
             // tvR1 to tvR3 are bound as ImageView, so the layout must declare them as ImageView or
             // a subclass.
-            ImageView tvR1 = (ImageView) rootView.findViewById(R.id.tvR1);
+            ImageView tvR1 = rootView.findViewById(R.id.tvR1);
             if (tvR1 == null) {
                 break missingView;
             }
 
             missingId = "tvR2";
-            ImageView tvR2 = (ImageView) rootView.findViewById(R.id.tvR2);
+            ImageView tvR2 = rootView.findViewById(R.id.tvR2);
             if (tvR2 == null) {
                 break missingView;
             }
 
             missingId = "tvR3";
-            ImageView tvR3 = (ImageView) rootView.findViewById(R.id.tvR3);
+            ImageView tvR3 = rootView.findViewById(R.id.tvR3);
             if (tvR3 == null) {
                 break missingView;
             }
 
             missingId = "tvRank1";
-            TextView tvRank1 = (TextView) rootView.findViewById(R.id.tvRank1);
+            TextView tvRank1 = rootView.findViewById(R.id.tvRank1);
             if (tvRank1 == null) {
                 break missingView;
             }
 
             missingId = "tvRank2";
-            TextView tvRank2 = (TextView) rootView.findViewById(R.id.tvRank2);
+            TextView tvRank2 = rootView.findViewById(R.id.tvRank2);
             if (tvRank2 == null) {
                 break missingView;
             }
 
             missingId = "tvRank3";
-            TextView tvRank3 = (TextView) rootView.findViewById(R.id.tvRank3);
+            TextView tvRank3 = rootView.findViewById(R.id.tvRank3);
             if (tvRank3 == null) {
                 break missingView;
             }
 
             missingId = "tvScore1";
-            TextView tvScore1 = (TextView) rootView.findViewById(R.id.tvScore1);
+            TextView tvScore1 = rootView.findViewById(R.id.tvScore1);
             if (tvScore1 == null) {
                 break missingView;
             }
 
             missingId = "tvScore2";
-            TextView tvScore2 = (TextView) rootView.findViewById(R.id.tvScore2);
+            TextView tvScore2 = rootView.findViewById(R.id.tvScore2);
             if (tvScore2 == null) {
                 break missingView;
             }
 
             missingId = "tvScore3";
-            TextView tvScore3 = (TextView) rootView.findViewById(R.id.tvScore3);
+            TextView tvScore3 = rootView.findViewById(R.id.tvScore3);
             if (tvScore3 == null) {
                 break missingView;
             }

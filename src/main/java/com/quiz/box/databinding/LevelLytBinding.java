@@ -78,13 +78,13 @@ public final class LevelLytBinding implements ViewBinding {
             // The reported name is the field name levelNo, not the resource id level_no, so search
             // the layout for level_no when this appears.
             missingId = "levelNo";
-            TextView levelNo = (TextView) rootView.findViewById(R.id.level_no);
+            TextView levelNo = rootView.findViewById(R.id.level_no);
             if (levelNo == null) {
                 break missingView;
             }
 
             missingId = "lock";
-            ImageView lock = (ImageView) rootView.findViewById(R.id.lock);
+            ImageView lock = rootView.findViewById(R.id.lock);
             if (lock == null) {
                 break missingView;
             }
@@ -92,19 +92,19 @@ public final class LevelLytBinding implements ViewBinding {
             missingId = "relativeLayout";
             // If the root card itself carries this id, findViewById returns the root, so this
             // field may be the same object as getRoot().
-            MaterialCardView relativeLayout = (MaterialCardView) rootView.findViewById(R.id.relativeLayout);
+            MaterialCardView relativeLayout = rootView.findViewById(R.id.relativeLayout);
             if (relativeLayout == null) {
                 break missingView;
             }
 
             missingId = "titles";
-            LinearLayout titles = (LinearLayout) rootView.findViewById(R.id.titles);
+            LinearLayout titles = rootView.findViewById(R.id.titles);
             if (titles == null) {
                 break missingView;
             }
 
             missingId = "tvGo";
-            ImageView tvGo = (ImageView) rootView.findViewById(R.id.tvGo);
+            ImageView tvGo = rootView.findViewById(R.id.tvGo);
             if (tvGo == null) {
                 break missingView;
             }

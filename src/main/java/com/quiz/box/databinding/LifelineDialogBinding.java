@@ -83,26 +83,26 @@ public final class LifelineDialogBinding implements ViewBinding {
             }
 
             missingId = "message";
-            TextView message = (TextView) rootView.findViewById(R.id.message);
+            TextView message = rootView.findViewById(R.id.message);
             if (message == null) {
                 break missingView;
             }
 
             missingId = "ok";
-            MaterialButton ok = (MaterialButton) rootView.findViewById(R.id.ok);
+            MaterialButton ok = rootView.findViewById(R.id.ok);
             if (ok == null) {
                 break missingView;
             }
 
             missingId = "relTitle";
             // Reported as relTitle, while the resource id is rel_title.
-            RelativeLayout relTitle = (RelativeLayout) rootView.findViewById(R.id.rel_title);
+            RelativeLayout relTitle = rootView.findViewById(R.id.rel_title);
             if (relTitle == null) {
                 break missingView;
             }
 
             missingId = "tvTitle";
-            TextView tvTitle = (TextView) rootView.findViewById(R.id.tvTitle);
+            TextView tvTitle = rootView.findViewById(R.id.tvTitle);
             if (tvTitle == null) {
                 break missingView;
             }

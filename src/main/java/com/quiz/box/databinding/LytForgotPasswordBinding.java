@@ -78,20 +78,20 @@ public final class LytForgotPasswordBinding implements ViewBinding {
         String missingId;
         missingView: {
             missingId = "edtEmail";
-            EditText edtEmail = (EditText) rootView.findViewById(R.id.edtEmail);
+            EditText edtEmail = rootView.findViewById(R.id.edtEmail);
             if (edtEmail == null) {
                 break missingView;
             }
 
             missingId = "relTitle";
             // Reported as relTitle, while the layout id is rel_title.
-            RelativeLayout relTitle = (RelativeLayout) rootView.findViewById(R.id.rel_title);
+            RelativeLayout relTitle = rootView.findViewById(R.id.rel_title);
             if (relTitle == null) {
                 break missingView;
             }
 
             missingId = "tvMessage";
-            TextView tvMessage = (TextView) rootView.findViewById(R.id.tvMessage);
+            TextView tvMessage = rootView.findViewById(R.id.tvMessage);
             if (tvMessage == null) {
                 break missingView;
             }
@@ -99,13 +99,13 @@ public final class LytForgotPasswordBinding implements ViewBinding {
             missingId = "tvSubmit";
             // tvSubmit is bound as a MaterialButton. A view with this id of another type throws
             // ClassCastException instead of the missing-view exception.
-            MaterialButton tvSubmit = (MaterialButton) rootView.findViewById(R.id.tvSubmit);
+            MaterialButton tvSubmit = rootView.findViewById(R.id.tvSubmit);
             if (tvSubmit == null) {
                 break missingView;
             }
 
             missingId = "tvTitle";
-            TextView tvTitle = (TextView) rootView.findViewById(R.id.tvTitle);
+            TextView tvTitle = rootView.findViewById(R.id.tvTitle);
             if (tvTitle == null) {
                 break missingView;
             }

@@ -78,31 +78,31 @@ public final class LytLeaderboardBinding implements ViewBinding {
             missingId = "imgProfile";
             // Must be a CircleImageView or subclass in the layout. A plain ImageView with this id
             // throws ClassCastException here.
-            CircleImageView imgProfile = (CircleImageView) rootView.findViewById(R.id.imgProfile);
+            CircleImageView imgProfile = rootView.findViewById(R.id.imgProfile);
             if (imgProfile == null) {
                 break missingView;
             }
 
             missingId = "lytimg";
-            LinearLayout lytimg = (LinearLayout) rootView.findViewById(R.id.lytimg);
+            LinearLayout lytimg = rootView.findViewById(R.id.lytimg);
             if (lytimg == null) {
                 break missingView;
             }
 
             missingId = "tvName";
-            TextView tvName = (TextView) rootView.findViewById(R.id.tvName);
+            TextView tvName = rootView.findViewById(R.id.tvName);
             if (tvName == null) {
                 break missingView;
             }
 
             missingId = "tvRank";
-            TextView tvRank = (TextView) rootView.findViewById(R.id.tvRank);
+            TextView tvRank = rootView.findViewById(R.id.tvRank);
             if (tvRank == null) {
                 break missingView;
             }
 
             missingId = "tvScore";
-            TextView tvScore = (TextView) rootView.findViewById(R.id.tvScore);
+            TextView tvScore = rootView.findViewById(R.id.tvScore);
             if (tvScore == null) {
                 break missingView;
             }

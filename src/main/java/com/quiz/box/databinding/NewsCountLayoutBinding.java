@@ -52,7 +52,7 @@ public final class NewsCountLayoutBinding implements ViewBinding {
     public static NewsCountLayoutBinding bind(@NonNull View rootView) {
         // With a single view no labeled block is needed. The check throws directly, with the same
         // message format as the other bindings.
-        TextView tvCount = (TextView) rootView.findViewById(R.id.tvCount);
+        TextView tvCount = rootView.findViewById(R.id.tvCount);
         if (tvCount == null) {
             throw new NullPointerException("Missing required view with ID: ".concat("tvCount"));
         }

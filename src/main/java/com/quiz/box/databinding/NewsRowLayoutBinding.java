@@ -107,62 +107,62 @@ public final class NewsRowLayoutBinding implements ViewBinding {
             missingId = "catLayout";
             // Reported as catLayout, while the layout id is cat_layout. If the root card carries
             // that id, findViewById returns the root itself.
-            MaterialCardView catLayout = (MaterialCardView) rootView.findViewById(R.id.cat_layout);
+            MaterialCardView catLayout = rootView.findViewById(R.id.cat_layout);
             if (catLayout == null) {
                 break missingView;
             }
 
             missingId = "imageView";
-            ImageView imageView = (ImageView) rootView.findViewById(R.id.imageView);
+            ImageView imageView = rootView.findViewById(R.id.imageView);
             if (imageView == null) {
                 break missingView;
             }
 
             missingId = "imgcont";
-            RelativeLayout imgcont = (RelativeLayout) rootView.findViewById(R.id.imgcont);
+            RelativeLayout imgcont = rootView.findViewById(R.id.imgcont);
             if (imgcont == null) {
                 break missingView;
             }
 
             missingId = "progressBar";
             // Reported as progressBar, while the layout id is progress_bar.
-            ProgressBar progressBar = (ProgressBar) rootView.findViewById(R.id.progress_bar);
+            ProgressBar progressBar = rootView.findViewById(R.id.progress_bar);
             if (progressBar == null) {
                 break missingView;
             }
 
             missingId = "re";
-            RelativeLayout re = (RelativeLayout) rootView.findViewById(R.id.re);
+            RelativeLayout re = rootView.findViewById(R.id.re);
             if (re == null) {
                 break missingView;
             }
 
             missingId = "txname";
-            TextView txname = (TextView) rootView.findViewById(R.id.txname);
+            TextView txname = rootView.findViewById(R.id.txname);
             if (txname == null) {
                 break missingView;
             }
 
             missingId = "txsum";
-            TextView txsum = (TextView) rootView.findViewById(R.id.txsum);
+            TextView txsum = rootView.findViewById(R.id.txsum);
             if (txsum == null) {
                 break missingView;
             }
 
             missingId = "txtdd";
-            TextView txtdd = (TextView) rootView.findViewById(R.id.txtdd);
+            TextView txtdd = rootView.findViewById(R.id.txtdd);
             if (txtdd == null) {
                 break missingView;
             }
 
             missingId = "txtmm";
-            TextView txtmm = (TextView) rootView.findViewById(R.id.txtmm);
+            TextView txtmm = rootView.findViewById(R.id.txtmm);
             if (txtmm == null) {
                 break missingView;
             }
 
             missingId = "txtyy";
-            TextView txtyy = (TextView) rootView.findViewById(R.id.txtyy);
+            TextView txtyy = rootView.findViewById(R.id.txtyy);
             if (txtyy == null) {
                 break missingView;
             }
