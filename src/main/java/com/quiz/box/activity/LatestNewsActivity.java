@@ -36,7 +36,6 @@ import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 import org.jsoup.parser.Parser;
-import org.jsoup.select.Elements;
 
 /**
  * Lists items from an RSS feed chosen by the spinner topic and the app language. Tapping an item
@@ -117,7 +116,7 @@ public class LatestNewsActivity extends AppCompatActivity {
      * Returns the whole body with each line ending in "\n", or null on any failure, including a
      * non-HTTPS URL, since the cast would fail.
      */
-    private String readRSSWettyFeed(String feedLink) {
+    private String readRSSFeed(String feedLink) {
         // Read contents from HTTP connection and store into StringBuilder
         HttpsURLConnection connection;
         BufferedReader reader = null;
@@ -160,14 +159,11 @@ public class LatestNewsActivity extends AppCompatActivity {
             protected String doInBackground(String... params) {
                 Log.e("URL", params[0]);
                 try {
-                    String xmlData = readRSSWettyFeed(params[0]);
+                    String xmlData = readRSSFeed(params[0]);
                     // Parsed as XML so that <link> keeps its text. The HTML parser treats link as
                     // an empty element.
                     Document doc = Jsoup.parse(xmlData, "", Parser.xmlParser());
-                    Elements headerElements;
-
-                    headerElements = doc.select("item");
-                    for (Element headline : headerElements) {
+                    for (Element headline : doc.select("item")) {
                         News news = new News();
                         news.setNewsTitle(headline.select("title").text());
 
