@@ -81,6 +81,15 @@ public class FeedbackActivity extends AppCompatActivity {
     }
 
     /**
+     * Unlocks the form, hides the spinner and says that the feedback was not sent.
+     */
+    private void sendFailed() {
+        lock(true);
+        binding.prgLoading.setVisibility(View.GONE);
+        Toast.makeText(getApplicationContext(), "Feedback not sent, please try again!", Toast.LENGTH_LONG).show();
+    }
+
+    /**
      * Shows the spinner and locks the form until the server answers or the send fails.
      */
     public void savefeedback(final String mail, final String mobile, final String mess) {
@@ -111,18 +120,14 @@ public class FeedbackActivity extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    lock(true);
-                    binding.prgLoading.setVisibility(View.GONE);
-                    Toast.makeText(getApplicationContext(), "Feedback not sent, please try again!", Toast.LENGTH_LONG).show();
+                    sendFailed();
                 }
 
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                lock(true);
-                binding.prgLoading.setVisibility(View.GONE);
-                Toast.makeText(getApplicationContext(), "Feedback not sent, please try again!", Toast.LENGTH_LONG).show();
+                sendFailed();
             }
 
         }) {
